@@ -533,9 +533,9 @@ public class PrivacyActivity extends Activity {
             dialog.setTitle(title);
             // The whole policy is passed as the dialog message.
             dialog.setMessage(text);
-            // Dismissing with back or an outside touch runs neither listener. The flag stays true
-            // and no next screen is started, so the dialog returns on the next onCreate.
-            dialog.setCancelable(true);
+            // Back and an outside touch do not dismiss the dialog, so the user answers with one of
+            // the two buttons instead of being left on an empty screen.
+            dialog.setCancelable(false);
             //添加选择按钮并注册监听
             dialog.setNegativeButton(cancelbtn, new DialogInterface.OnClickListener() {
                 // Refusing writes nothing to prefs before the process is killed, so a refusal is

@@ -104,16 +104,16 @@ public class PrivacyActivityTest {
     }
 
     @Test
-    public void backCancelsWithoutAnswering() {
+    public void backKeepsTheDialogUntilAnswered() {
         PrivacyActivity activity = start();
         AlertDialog dialog = shownDialog();
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
+        assertTrue(dialog.isShowing());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         assertNothingStartedOrWritten(activity);
-        start();
-        shownDialog();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertForwardedToGame(activity);
     }
 
     @Test
