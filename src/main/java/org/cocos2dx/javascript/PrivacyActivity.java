@@ -14,9 +14,8 @@ import top.niunaijun.pushnews.Newsoogm;
 /**
  * Entry screen that gates the app on a privacy-policy consent. The first launch shows a dialog
  * whose agree button records consent in the "base" preferences and opens InstantAppActivity.
- * Refusing ends the process. Later launches forward immediately.
- *
- * Localized labels for the privacy consent buttons and the full privacy policy text shown to the user.
+ * Refusing ends the process. Later launches forward immediately. The class also holds the localized
+ * labels for the privacy consent buttons and the full privacy policy text shown to the user.
  */
 public class PrivacyActivity extends Activity {
 
