@@ -516,7 +516,7 @@ public class PrivacyActivity extends Activity {
         // The default of true means a fresh install, or cleared app data with no "isFirstStart"
         // key, shows the dialog. The only write anywhere is false, on agreement, so once agreed
         // the dialog never shows again until the data is cleared.
-        Boolean isFirstStart = prefs.getBoolean("isFirstStart", true);
+        boolean isFirstStart = prefs.getBoolean("isFirstStart", true);
 
         if (isFirstStart) {
             if (tempDialog != null) {
